@@ -26,11 +26,15 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        text.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+        applyFont();
     }
 
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
+        applyFont();
+    }
+
+    private void applyFont() {
         text.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 }
