@@ -182,8 +182,8 @@ public class Gallery$frame extends ModuleBody
       
       break;
     case 13: 
-      // Selector 13 matches only when its argument is a Gallery instance.
-      if (!(paramObject instanceof Gallery))
+      // Selector 13 matches only when its argument is a Throwable.
+      if (!(paramObject instanceof Throwable))
       {
         j = -786431;
         
@@ -520,14 +520,14 @@ public class Gallery$frame extends ModuleBody
       // earliest bad argument, and each later position's code is one higher than the one before
       // it. On failure, value fields already written stay set, but proc and pc are not, so the
       // context must not be applied.
-      if (!(paramObject1 instanceof Gallery))
+      if (!(paramObject1 instanceof Component))
       {
         j = -786431;
         
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         j = -786430;
         
@@ -541,7 +541,7 @@ public class Gallery$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         j = -786428;
         
@@ -554,26 +554,20 @@ public class Gallery$frame extends ModuleBody
       
       break;
     case 15: 
-      if (!(paramObject1 instanceof Gallery))
+      if (!(paramObject1 instanceof Component))
       {
         j = -786431;
         
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         j = -786430;
         
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        j = -786429;
-        
-        break;
-      }
       paramCallContext.value3 = paramObject3;
       // The condition is always true, so the fourth argument is stored without a type check. A
       // wrong type for it only shows up as the WrongType thrown by the cast in apply4.

@@ -335,7 +335,7 @@ public class Screen5$frame extends ModuleBody
     case 12:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 13:
-      if (!(arg instanceof Screen5)) return -786431;
+      if (!(arg instanceof Throwable)) return -786431;
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 11:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
@@ -368,22 +368,21 @@ public class Screen5$frame extends ModuleBody
   {
     switch (method.selector) {
     case 15:
-      if (!(arg1 instanceof Screen5)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method; context.pc = 4; return 0;
     case 14:
-      if (!(arg1 instanceof Screen5)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method; context.pc = 4; return 0;
     case 9:

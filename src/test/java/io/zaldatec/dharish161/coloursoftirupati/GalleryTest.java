@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +71,14 @@ public class GalleryTest {
         button(1).getView().performClick();
         assertArrayEquals(asset("gallery1.jpg"), Files.readAllBytes(saved("gallery1.jpg").toPath()));
         assertArrayEquals(asset("gallery5.jpg"), Files.readAllBytes(saved("gallery5.jpg").toPath()));
+    }
+
+    @Test
+    public void schemeCallsOfTheFormsDispatchAndProcessExceptionAreAccepted() throws Throwable {
+        assertSame(Boolean.TRUE, gallery.dispatchEvent.apply4(gallery.Button2, "Button2", "Click", new Object[0]));
+        assertArrayEquals(asset("gallery2.jpg"), Files.readAllBytes(saved("gallery2.jpg").toPath()));
+        gallery.dispatchGenericEvent.apply4(gallery.Button2, "Click", Boolean.TRUE, new Object[0]);
+        gallery.process$Mnexception.apply1(new YailRuntimeError("Broken", "Error"));
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

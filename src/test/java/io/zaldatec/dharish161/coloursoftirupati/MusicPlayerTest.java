@@ -11,9 +11,12 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +117,21 @@ public class MusicPlayerTest {
         assertNull(player());
         assertTrue(opened.isEmpty());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void schemeCallsOfTheFormsDispatchAndProcessExceptionAreAccepted() throws Throwable {
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button4, "Button4", "Click", new Object[0]));
+        assertTrue(player().isPlaying());
+        List<Object> generic = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+            public Object applyN(Object[] args) {
+                return generic.addAll(asList(args));
+            }
+        });
+        screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(asList(screen.Button1, Boolean.TRUE), generic);
+        screen.process$Mnexception.apply1(new YailRuntimeError("Broken", "Error"));
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +116,15 @@ public class Screen5Test {
         assertEquals(TIRUMALA_URL, shadowOf(screen).getNextStartedActivity().getDataString());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void schemeCallsOfTheFormsDispatchAndProcessExceptionAreAccepted() throws Throwable {
+        Screen5 screen = open();
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Tirumala, "Tirumala", "Click", new Object[0]));
+        assertEquals(TIRUMALA_URL, shadowOf(screen).getNextStartedActivity().getDataString());
+        screen.dispatchGenericEvent.apply4(screen.Tirumala, "Click", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("Broken", "Error"));
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }
