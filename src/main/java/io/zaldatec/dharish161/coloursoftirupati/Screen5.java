@@ -187,19 +187,19 @@ public class Screen5 extends Form implements Runnable {
     static final FString imageType;
     static final FString verticalScrollArrangementTypeName;
     static final SimpleSymbol widthProperty;
-    static final IntNum automaticValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol verticalScrollArrangement1Name;
     static final FString verticalScrollArrangementType;
     static final SimpleSymbol backPressedEventSymbol;
     static final SimpleSymbol screen5BackPressedSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition backPressedPosition;
+    static final PairWithPosition textArgs;
     static final SimpleSymbol initializeEventSymbol;
     static final SimpleSymbol screen5InitializeSymbol;
     static final SimpleSymbol numberTypeSymbol;
     static final PairWithPosition initializeArgs;
-    static final IntNum defaultSizeValue;
+    static final IntNum iconSizeValue;
     static final IntNum iconPaddingValue;
     static final SimpleSymbol withIconFromPictureMethod;
     static final SimpleSymbol button3Name;
@@ -382,7 +382,7 @@ public class Screen5 extends Form implements Runnable {
             imageType = new FString("com.google.appinventor.components.runtime.Image");
             verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            automaticValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -392,7 +392,7 @@ public class Screen5 extends Form implements Runnable {
             textTypeSymbol = simpleSymbol;
             // This one-element type list ("text") describes the single argument passed to the
             // open-another-screen call in Screen5$BackPressed.
-            backPressedPosition = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 127051);
+            textArgs = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 127051);
             initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen5InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
             SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -401,7 +401,7 @@ public class Screen5 extends Form implements Runnable {
             // position, with the five arguments built in Screen5$Initialize: "Left", "bed.png",
             // 15, 100, 100.
             initializeArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118998), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118991), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118984), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118979), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118973);
-            defaultSizeValue = IntNum.make(100);
+            iconSizeValue = IntNum.make(100);
             iconPaddingValue = IntNum.make(15);
             withIconFromPictureMethod = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -695,7 +695,7 @@ public class Screen5 extends Form implements Runnable {
         // value, the last pair, is not needed. The result is the list ("Left" "bed.png" 15 100
         // 100), whose element types are declared by initializeArgs.
         Pair iconArguments = LList.list1("Left");
-        LList.chain4(iconArguments, "bed.png", iconPaddingValue, defaultSizeValue, defaultSizeValue);
+        LList.chain4(iconArguments, "bed.png", iconPaddingValue, iconSizeValue, iconSizeValue);
         return runtime.callComponentMethod(button3Name, withIconFromPictureMethod, iconArguments, initializeArgs);
     }
 
@@ -704,7 +704,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Screen5$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textArgs, "open another screen");
     }
 
     /**
@@ -813,35 +813,35 @@ public class Screen5 extends Form implements Runnable {
      * made to the other.
      */
     static Object verticalScrollAddProperties() {
-        // The same automaticValue (-2) is used for both Height and Width of the scroll
+        // The same fillParentValue (-2) is used for both Height and Width of the scroll
         // arrangement.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object verticalScrollReplProperties() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object imageAddProperties() {
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "accommodation.jpg", textTypeSymbol);
     }
 
     static Object imageReplProperties() {
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "accommodation.jpg", textTypeSymbol);
     }
 
     static Object tableArrangementAddProperties() {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
         // A single row is all the table needs, since both of its buttons use Row 0.
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, oneValue, numberTypeSymbol);
     }
 
     static Object tableArrangementReplProperties() {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, oneValue, numberTypeSymbol);
     }
 
@@ -858,7 +858,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, rowProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Check Availability", textTypeSymbol);
     }
@@ -870,13 +870,13 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, rowProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Check Availability", textTypeSymbol);
     }
 
     /**
-     * Button4 takes Column 1 in the same row and uses automaticValue for Height instead of the
+     * Button4 takes Column 1 in the same row and uses fillParentValue for Height instead of the
      * fixed 60 given to Button3.
      */
     static Object button4AddProperties() {
@@ -884,7 +884,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProperty, ":-", textTypeSymbol);
     }
@@ -894,19 +894,19 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProperty, ":-", textTypeSymbol);
     }
 
     static Object card1AddProperties() {
         runtime.setAndCoerceProperty$Ex(card1Name, cornerRadiusProperty, cornerRadiusValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(card1Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(card1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object card1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(card1Name, cornerRadiusProperty, cornerRadiusValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(card1Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(card1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -918,7 +918,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tirumalaName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tirumalaName, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tirumalaName, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, rotationAngleProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tirumalaName, textProperty, "Tirumala / Tirupati", textTypeSymbol);
     }
@@ -929,17 +929,17 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tirumalaName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tirumalaName, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tirumalaName, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirumalaName, rotationAngleProperty, zeroValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tirumalaName, textProperty, "Tirumala / Tirupati", textTypeSymbol);
     }
 
     static Object card2AddProperties() {
-        return runtime.setAndCoerceProperty$Ex(card2Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(card2Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object card2ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(card2Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(card2Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object tirupatiAddProperties() {
@@ -948,7 +948,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tirupatiName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirupatiName, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirupatiName, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tirupatiName, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tirupatiName, widthProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tirupatiName, textProperty, "Other Accommodations", textTypeSymbol);
     }
 
@@ -958,7 +958,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tirupatiName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirupatiName, fontTypefaceProperty, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tirupatiName, heightProperty, buttonHeightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tirupatiName, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tirupatiName, widthProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tirupatiName, textProperty, "Other Accommodations", textTypeSymbol);
     }
 
@@ -968,7 +968,7 @@ public class Screen5 extends Form implements Runnable {
     static Object label3AddProperties() {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Accommodation at Tirumala", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
@@ -976,21 +976,21 @@ public class Screen5 extends Form implements Runnable {
     static Object label3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Accommodation at Tirumala", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object label2AddProperties() {
-        runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, automaticValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "The temple administration of Tirumala Tirupati Devasthanams has brought some amendments with effect from January 1, 2011 to ensure more transparency in allotment of accommodation to pilgrims.\nTTD has enforced penalty on accommodation for those pilgrims who does not vacate the rooms within 24 hours as the norms of TTD. If the pilgrim fails to vacate the room within 24 hours then he should pay an enhanced rent of 200% after 48 hours, 400% after 72 hours.", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object label2ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, automaticValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, automaticValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "The temple administration of Tirumala Tirupati Devasthanams has brought some amendments with effect from January 1, 2011 to ensure more transparency in allotment of accommodation to pilgrims.\nTTD has enforced penalty on accommodation for those pilgrims who does not vacate the rooms within 24 hours as the norms of TTD. If the pilgrim fails to vacate the room within 24 hours then he should pay an enhanced rent of 200% after 48 hours, 400% after 72 hours.", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
@@ -1002,13 +1002,13 @@ public class Screen5 extends Form implements Runnable {
     static Object horizontalArrangement2AddProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangementColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, arrangementHeightValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object horizontalArrangement2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangementColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, arrangementHeightValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, automaticValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
