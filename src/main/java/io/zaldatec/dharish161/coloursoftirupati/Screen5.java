@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -311,9 +310,7 @@ public class Screen5 extends Form implements Runnable {
             // IntNum.make(int[]) reads the words little-endian with the second word zero. The
             // number is therefore the unsigned reading of the first word and comes out positive.
             // For example, a first word of -1 would give 4294967295, not -1.
-            int[] iArr = new int[2];
-            iArr[0] = -16855483;
-            horizontalArrangementColorValue = IntNum.make(iArr);
+            horizontalArrangementColorValue = IntNum.make(new int[] {-16855483, 0});
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -326,9 +323,7 @@ public class Screen5 extends Form implements Runnable {
             tirupatiClickSymbol = (SimpleSymbol) new SimpleSymbol("Tirupati$Click").readResolve();
             customTabs2Name = (SimpleSymbol) new SimpleSymbol("Custom_Tabs2").readResolve();
             tirupatiTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16738680;
-            tirupatiBackgroundColorValue = IntNum.make(iArr2);
+            tirupatiBackgroundColorValue = IntNum.make(new int[] {-16738680, 0});
             tirupatiName = (SimpleSymbol) new SimpleSymbol("Tirupati").readResolve();
             tirupatiType = new FString("com.google.appinventor.components.runtime.Button");
             card2TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -340,9 +335,7 @@ public class Screen5 extends Form implements Runnable {
             customTabs1Name = (SimpleSymbol) new SimpleSymbol("Custom_Tabs1").readResolve();
             tirumalaTypeName = new FString("com.google.appinventor.components.runtime.Button");
             rotationAngleProperty = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -16738680;
-            tirumalaBackgroundColorValue = IntNum.make(iArr3);
+            tirumalaBackgroundColorValue = IntNum.make(new int[] {-16738680, 0});
             tirumalaName = (SimpleSymbol) new SimpleSymbol("Tirumala").readResolve();
             tirumalaType = new FString("com.google.appinventor.components.runtime.Button");
             card1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -351,9 +344,7 @@ public class Screen5 extends Form implements Runnable {
             card1Name = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             card1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -19516627;
-            button4BackgroundColorValue = IntNum.make(iArr4);
+            button4BackgroundColorValue = IntNum.make(new int[] {-19516627, 0});
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -366,9 +357,7 @@ public class Screen5 extends Form implements Runnable {
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             zeroValue = IntNum.make(0);
             columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -19516627;
-            button3BackgroundColorValue = IntNum.make(iArr5);
+            button3BackgroundColorValue = IntNum.make(new int[] {-19516627, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangementTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -388,19 +377,17 @@ public class Screen5 extends Form implements Runnable {
             verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen5BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textTypeSymbol = simpleSymbol;
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This one-element type list ("text") describes the single argument passed to the
             // open-another-screen call in Screen5$BackPressed.
-            textArgs = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 127051);
+            textArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 127051);
             initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen5InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-            SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numberTypeSymbol = simpleSymbol2;
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This type list is (text text number number number). It must line up, position by
             // position, with the five arguments built in Screen5$Initialize: "Left", "bed.png",
             // 15, 100, 100.
-            initializeArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118998), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118991), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118984), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118979), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118973);
+            initializeArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118998), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118991), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118984), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118979), "/tmp/1622388631933_0.7380499789952331-0/youngandroidproject/../src/io/zaldatec/appmaker/coloursoftirupati/Screen5.yail", 118973);
             iconSizeValue = IntNum.make(100);
             iconPaddingValue = IntNum.make(15);
             withIconFromPictureMethod = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
@@ -414,13 +401,9 @@ public class Screen5 extends Form implements Runnable {
             showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -16855483;
-            primaryColorDarkValue = IntNum.make(iArr6);
+            primaryColorDarkValue = IntNum.make(new int[] {-16855483, 0});
             primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -16855483;
-            primaryColorValue = IntNum.make(iArr7);
+            primaryColorValue = IntNum.make(new int[] {-16855483, 0});
             primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -757,9 +740,8 @@ public class Screen5 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen5$frame, 16, lookupHandlerSymbol, 8194);
         // This is the thunk behind *the-null-value*. It is called with no arguments and yields
         // null as that global's value.
-        ModuleMethod moduleMethod = new ModuleMethod(screen5$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen5$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         this.$define = new ModuleMethod(screen5$frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(screen5$frame, 19, null, 0);
         this.Screen5$Initialize = new ModuleMethod(screen5$frame, 20, screen5InitializeSymbol, 0);
@@ -1066,13 +1048,7 @@ public class Screen5 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default value when there is no environment or the name is unbound.
-        int flag = this.form$Mnenvironment == null ? 1 : 0;
-        // Worked values: with no environment the flag goes 1 → 2, and its low bit is 0, so the
-        // default is returned. With an environment it goes 0 → 1, the low bit is 1, and the name
-        // is looked up.
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1134,8 +1110,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object messageName = getMessageSymbol;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1146,13 +1121,13 @@ public class Screen5 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // The event is accepted only if the name is bound in this form and is bound to the very
         // component that fired it.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name will never match, so its delegation is removed to stop further events
         // for it reaching this form.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1163,11 +1138,9 @@ public class Screen5 extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                // This is isForm && eventName equals "PermissionNeeded". Only the form's own
-                // PermissionNeeded event goes to processException. Every other permission failure
-                // raises PermissionDenied for the component.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                // Only the form's own PermissionNeeded event goes to processException. Every other
+                // permission failure raises PermissionDenied for the component.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1202,8 +1175,7 @@ public class Screen5 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1280,7 +1252,6 @@ public class Screen5 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is the first element, the type the second, the name the third
                     // and the setup thunk the fourth. This is the order addToComponents stores
@@ -1356,7 +1327,6 @@ public class Screen5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1375,7 +1345,6 @@ public class Screen5 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCall = pair.getCdr();
                 }
@@ -1394,8 +1363,6 @@ public class Screen5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1417,7 +1384,7 @@ public class Screen5 extends Form implements Runnable {
                 // reverseInPlace restores the original order before joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

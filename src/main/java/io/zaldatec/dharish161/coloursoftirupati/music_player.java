@@ -268,12 +268,8 @@ public class music_player extends Form implements Runnable {
             adMobBannerType = new FString("com.google.appinventor.components.runtime.AdMobBanner");
             playerType = new FString("com.google.appinventor.components.runtime.Player");
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] primaryColorValueWords = new int[2];
-            primaryColorValueWords[0] = -16855483;
-            primaryColorValue = IntNum.make(primaryColorValueWords);
-            int[] primaryColorDarkValueWords = new int[2];
-            primaryColorDarkValueWords[0] = -16855483;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkValueWords);
+            primaryColorValue = IntNum.make(new int[] {-16855483, 0});
+            primaryColorDarkValue = IntNum.make(new int[] {-16855483, 0});
             fillParentValue = IntNum.make(-2);
             oneValue = IntNum.make(1);
             textArgs = PairWithPosition.make(textTypeSymbol, LList.Empty, "music_player.yail", 0);
@@ -534,9 +530,8 @@ public class music_player extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(music_player$frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(music_player$frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(music_player$frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(music_player$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(music_player$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         this.$define = new ModuleMethod(music_player$frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(music_player$frame, 19, null, 0);
         this.music_player$BackPressed = new ModuleMethod(music_player$frame, 20, musicPlayerBackPressedSymbol, 0);
@@ -715,10 +710,7 @@ public class music_player extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag = this.form$Mnenvironment == null ? 1 : 0;
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -752,8 +744,7 @@ public class music_player extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object messageName = getMessageSymbol;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -762,11 +753,11 @@ public class music_player extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -775,8 +766,7 @@ public class music_player extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -805,8 +795,7 @@ public class music_player extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -866,7 +855,6 @@ public class music_player extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -927,7 +915,6 @@ public class music_player extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -944,7 +931,6 @@ public class music_player extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCall = pair.getCdr();
                 }
