@@ -31,9 +31,8 @@ public class Gallery$frame extends ModuleBody
   {
     try
     {
-      int i = paramModuleMethod.selector;
       Object localObject;
-      switch (i)
+      switch (paramModuleMethod.selector)
       {
       case 1: 
         localObject = $main.getSimpleName(
@@ -48,38 +47,34 @@ public class Gallery$frame extends ModuleBody
       // Selector 4 is handled both here and in apply2, so lookupInFormEnvironment accepts one or
       // two arguments.
       case 4: 
-        Gallery localGallery2 = $main;
-        
         Symbol localSymbol2;
         try
         {
           localSymbol2 = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
           // WrongType carries the Scheme procedure name and the 1-based position of the bad
           // argument.
-          throw new WrongType(localClassCastException7, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localGallery2.lookupInFormEnvironment(localSymbol2);
+        localObject = $main.lookupInFormEnvironment(localSymbol2);
         
         break;
       case 6: 
-        Gallery localGallery1 = $main;
-        
         Symbol localSymbol1;
         try
         {
           localSymbol1 = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances because
         // Scheme code tests falsity by identity with Boolean.FALSE, as the third argument of
         // dispatchGenericEvent is tested.
-        localObject = localGallery1.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = $main.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
         
         break;
       case 11: 
@@ -107,11 +102,11 @@ public class Gallery$frame extends ModuleBody
       }
       return localObject;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // apply1 declares no checked exceptions. rethrow lets any throwable leave unchanged rather
       // than wrapped, including the WrongType raised by a failed cast above.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -121,9 +116,8 @@ public class Gallery$frame extends ModuleBody
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
     int j;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     case 1: 
       paramCallContext.value1 = paramObject;
@@ -211,56 +205,49 @@ public class Gallery$frame extends ModuleBody
   {
     try
     {
-      int i = paramModuleMethod.selector;
       Object localObject;
-      switch (i)
+      switch (paramModuleMethod.selector)
       {
       case 3: 
-        Gallery localGallery3 = $main;
-        
         Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException10)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException10, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localGallery3.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(localSymbol, paramObject2);
         localObject = Values.empty;
         
         break;
       // This is the two-argument form of selector 4. The second value is passed on to
       // lookupInFormEnvironment without a check.
       case 4: 
-        Gallery localGallery2 = $main;
-        
         Symbol localSymbol2;
         try
         {
           localSymbol2 = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject = localGallery2.lookupInFormEnvironment(localSymbol2, paramObject2);
+        localObject = $main.lookupInFormEnvironment(localSymbol2, paramObject2);
         
         break;
       case 7: 
-        Gallery localGallery1 = $main;
-        
         Symbol localSymbol1;
         try
         {
           localSymbol1 = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException9)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException9, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localGallery1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        $main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
         localObject = Values.empty;
         
         break;
@@ -285,9 +272,9 @@ public class Gallery$frame extends ModuleBody
       }
       return localObject;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -297,9 +284,8 @@ public class Gallery$frame extends ModuleBody
    */
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
     int j;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     case 3: 
       if (!(paramObject1 instanceof Symbol))
@@ -384,9 +370,8 @@ public class Gallery$frame extends ModuleBody
   {
     try
     {
-      int i = paramModuleMethod.selector;
       Object localObject;
-      switch (i)
+      switch (paramModuleMethod.selector)
       {
       case 9: 
         $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -396,90 +381,78 @@ public class Gallery$frame extends ModuleBody
       // dispatchEvent returns a boolean, which is mapped to the shared Boolean instances for
       // Scheme callers.
       case 14: 
-        Gallery localGallery2 = $main;
-        
         Component localComponent;
         try
         {
           localComponent = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
         String str;
         try
         {
           str = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
         String str2;
         try
         {
           str2 = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
         Object[] arrayOfObject2;
         try
         {
           arrayOfObject2 = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localGallery2.dispatchEvent(localComponent, str, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = $main.dispatchEvent(localComponent, str, str2, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
         
         break;
       // dispatchGenericEvent returns nothing, so the call yields Values.empty.
       case 15: 
-        Gallery localGallery1 = $main;
-        
         Component localComponent1;
         try
         {
           localComponent1 = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
         String str1;
         try
         {
           str1 = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
-        try
-        {
-          // This follows Scheme truth: every value except the Boolean.FALSE instance counts as
-          // true, including null and any other Boolean object holding false.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException5)
-        {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // This follows Scheme truth: every value except the Boolean.FALSE instance counts as
+        // true, including null and any other Boolean object holding false.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject1;
         try
         {
           arrayOfObject1 = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localGallery1.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject1);
+        $main.dispatchGenericEvent(localComponent1, str1, notAlreadyHandled, arrayOfObject1);
         localObject = Values.empty;
         
         break;
@@ -490,9 +463,9 @@ public class Gallery$frame extends ModuleBody
       }
       return localObject;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -501,9 +474,8 @@ public class Gallery$frame extends ModuleBody
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
     int j;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     case 9: 
       paramCallContext.value1 = paramObject1;
@@ -569,19 +541,12 @@ public class Gallery$frame extends ModuleBody
       }
       paramCallContext.value2 = paramObject2;
       paramCallContext.value3 = paramObject3;
-      // The condition is always true, so the fourth argument is stored without a type check. A
-      // wrong type for it only shows up as the WrongType thrown by the cast in apply4.
-      if (1 != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        j = 0;
-      }
-      else
-      {
-        j = -786428;
-      }
+      // The fourth argument is stored without a type check. A wrong type for it only shows up as
+      // the WrongType thrown by the cast in apply4.
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      j = 0;
       
       break;
     default: 
@@ -1201,8 +1166,8 @@ public class Gallery$frame extends ModuleBody
   
   // Rethrows any throwable unchecked, without wrapping it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -90,7 +90,7 @@ public class Home$frame extends ModuleBody
       return super.apply1(method, arg);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -144,7 +144,7 @@ public class Home$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -153,7 +153,6 @@ public class Home$frame extends ModuleBody
       switch (method.selector) {
       case 15:
       {
-        Home form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -176,12 +175,11 @@ public class Home$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
       {
-        Home form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -210,7 +208,7 @@ public class Home$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -219,7 +217,7 @@ public class Home$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -313,7 +311,7 @@ public class Home$frame extends ModuleBody
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -142,7 +142,7 @@ public class Screen5$frame extends ModuleBody
       return super.apply1(method, arg);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -196,7 +196,7 @@ public class Screen5$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -205,7 +205,6 @@ public class Screen5$frame extends ModuleBody
       switch (method.selector) {
       case 15:
       {
-        Screen5 form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -228,12 +227,11 @@ public class Screen5$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
       {
-        Screen5 form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -262,7 +260,7 @@ public class Screen5$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -271,7 +269,7 @@ public class Screen5$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -391,7 +389,7 @@ public class Screen5$frame extends ModuleBody
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

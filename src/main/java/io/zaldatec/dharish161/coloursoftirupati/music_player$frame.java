@@ -114,7 +114,7 @@ public class music_player$frame extends ModuleBody
   }
 
   /**
-   * Every throwable is passed through rethrow$ so that checked exceptions leave unchanged, even
+   * Every throwable is passed through rethrow so that checked exceptions leave unchanged, even
    * though this override declares none.
    */
   public Object apply1(ModuleMethod method, Object arg) {
@@ -166,7 +166,7 @@ public class music_player$frame extends ModuleBody
       return super.apply1(method, arg);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -224,7 +224,7 @@ public class music_player$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -237,7 +237,6 @@ public class music_player$frame extends ModuleBody
       switch (method.selector) {
       case 15:
       {
-        music_player form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -263,12 +262,11 @@ public class music_player$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so Values.empty is returned.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
       {
-        music_player form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -299,7 +297,7 @@ public class music_player$frame extends ModuleBody
         }
         // The handled/not-handled result is boxed to Boolean.TRUE or Boolean.FALSE for identity
         // tests on the Scheme side.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -308,7 +306,7 @@ public class music_player$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -447,7 +445,7 @@ public class music_player$frame extends ModuleBody
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets any throwable leave without a throws clause. This method never
     // returns, and the throw at each call site only tells Java that the path ends there.
     throw (T) thrown;
